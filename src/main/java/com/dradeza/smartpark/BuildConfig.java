@@ -1,0 +1,9 @@
+package com.dradeza.smartpark;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dradeza.smartpark";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 82;
+  public static final String VERSION_NAME = "1.1.1";
+}
