@@ -1,0 +1,16 @@
+package com.dradeza.smartpark;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void starts() {
+    assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().isActive());
+  }
+}
